@@ -1,0 +1,55 @@
+package cat.gencat.justicia.epexx.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Transient;
+
+/**
+ * Composite key of DelicteCausa: N_ID_CAUSA plus the offence, held as a Delicte entity rather than
+ * a plain code.
+ */
+@Embeddable
+public class DelicteCausaId implements Serializable
+{
+
+	private static final long serialVersionUID = -9038255779660070495L;
+
+	private Long 	idCausa;
+	private Delicte delicte;
+
+	@Column(name="N_ID_CAUSA")
+	public Long getIdCausa() 
+	{
+		return idCausa;
+	}
+		
+	public void setIdCausa(final Long idCausa) 
+	{
+		this.idCausa = idCausa;
+	}
+	
+	/**
+	 * VC_DELICTE is matched against Delicte's VC_CODI_DELICTE key.
+	 */
+	@ManyToOne
+	@JoinColumn(name = "VC_DELICTE")
+	public Delicte getDelicte()
+	{
+		return this.delicte;
+	}
+
+	public void setDelicte(final Delicte delicte)
+	{
+		this.delicte = delicte;
+	}
+
+	@Transient
+	public static long getSerialversionuid()
+	{
+		return serialVersionUID;
+	}
+}

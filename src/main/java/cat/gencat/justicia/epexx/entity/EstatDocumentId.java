@@ -1,0 +1,54 @@
+package cat.gencat.justicia.epexx.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Transient;
+
+/**
+ * Clau compositada d'un estat de document de l'aplicació.
+ */
+
+@Embeddable
+public class EstatDocumentId implements Serializable 
+{
+
+	private static final long serialVersionUID = -9038255779660070495L;
+
+	/**
+	 * Both parts are needed: the same ID_ESTAT appears once per language, e.g. state 3 in two
+	 * languages gives two rows.
+	 */
+	private Long 	idEstat;
+	private String 	idioma;
+
+	@Column(name="ID_ESTAT")
+	public Long getIdEstat()
+	{
+		return idEstat;
+	}
+
+	public void setIdEstat(final Long idEstat) 
+	{
+		this.idEstat = idEstat;
+	}
+
+	@Column(name="CODI_IDIOMA")
+	public String getIdioma() 
+	{
+		return idioma;
+	}
+
+	public void setIdioma(final String idioma) 
+	{
+		this.idioma = idioma;
+	}
+
+	
+	@Transient
+	public static long getSerialversionuid()
+	{
+		return serialVersionUID;
+	}
+}

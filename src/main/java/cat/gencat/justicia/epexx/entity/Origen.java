@@ -1,0 +1,45 @@
+package cat.gencat.justicia.epexx.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.persistence.Transient;
+
+/**
+ * Lookup row of TRATBORIGEN with a numeric N_ID_ORIGEN key. It has no relations, so loading it
+ * triggers no joins.
+ */
+@Entity
+@Table(name = "TRATBORIGEN")
+public class Origen implements Serializable {
+
+	private static final long serialVersionUID = -9038255779660070495L;
+	
+	private Long id;
+	private String descripcio;
+	
+	@Id
+	@Column(name = "N_ID_ORIGEN")
+	public Long getId() {
+		return id;
+	}
+	public void setId(Long id) {
+		this.id = id;
+	}
+	
+	@Column(name = "VC_DESCRIPCIO")
+	public String getDescripcio() {
+		return descripcio;
+	}
+	public void setDescripcio(String descripcio) {
+		this.descripcio = descripcio;
+	}
+	
+	@Transient
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+}
