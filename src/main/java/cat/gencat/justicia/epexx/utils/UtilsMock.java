@@ -36,6 +36,18 @@ public class UtilsMock {
 	}
 	
 	/**
+	 * Retorna el document mock (un PDF d'una pàgina en blanc) en Base64.
+	 * @return String
+	 */
+	public static String getBase64DocumentMock() {
+		return "JVBERi0xLjQKMSAwIG9iago8PCAvVHlwZSAvQ2F0YWxvZyAvUGFnZXMgMiAwIFIgPj4KZW5kb2JqCjIgMCBvYmoK"
+			+ "PDwgL1R5cGUgL1BhZ2VzIC9LaWRzIFszIDAgUl0gL0NvdW50IDEgPj4KZW5kb2JqCjMgMCBvYmoKPDwgL1R5cGUg"
+			+ "L1BhZ2UgL1BhcmVudCAyIDAgUiAvTWVkaWFCb3ggWzAgMCA1OTUgODQyXSA+PgplbmRvYmoKeHJlZgowIDQKMDAw"
+			+ "MDAwMDAwMCA2NTUzNSBmIAowMDAwMDAwMDA5IDAwMDAwIG4gCjAwMDAwMDAwNTggMDAwMDAgbiAKMDAwMDAwMDEx"
+			+ "NSAwMDAwMCBuIAp0cmFpbGVyCjw8IC9TaXplIDQgL1Jvb3QgMSAwIFIgPj4Kc3RhcnR4cmVmCjE4NgolJUVPRgo=";
+	}
+
+	/**
 	 * Retorna un objecte RetornExecuteHttp amb el seu atribut resultJson un Document.
 	 * Mock de la resposta del WS d'extracte de document
 	 * @return RetornExecuteHttp
@@ -179,10 +191,10 @@ public class UtilsMock {
 			return getMockCreateFolder();
 		} else if (url.contains(EArestaRequestMethods.CLOSEFOLDER.getValue())) {
 			return getMockCloseFolder();
-		} else if (url.contains(EArestaRequestMethods.BINDDOCUMENT.getValue())) {
-			return getMockBindDocument();
 		} else if (url.contains(EArestaRequestMethods.UNBINDDOCUMENT.getValue())) {
 			return getMockUnbindDocument();	
+		} else if (url.contains(EArestaRequestMethods.BINDDOCUMENT.getValue())) {
+			return getMockBindDocument();
 		}
 		
 		// When no method name matches, the result is a RetornExecuteHttp with no fields set: no
@@ -323,7 +335,7 @@ public class UtilsMock {
 		
 		retornExecuteHttp.setResultCode(ECodigosGenericos.OK.getValue());
 		retornExecuteHttp.setResultJson(mockJson.toString());
-		retornExecuteHttp.setDescription("ExecutePost getMockBindDocument: " + "\n");
+		retornExecuteHttp.setDescription("ExecutePost getMockUnbindDocument: " + "\n" + mockJson.toString());
 		return retornExecuteHttp;
 	}
 	

@@ -40,8 +40,8 @@ public class DocumentLiniaTempsDomainModel implements Serializable,Comparable<Do
 		this.nom = ent.getNom() != null ? ent.getNom() : "";
 		this.dataEdicio = ent.getDataEdicio();
 		this.dataEdicioText = Utils.obtenirDataStringFromDate(ent.getDataEdicio());
-		// Only the Integer value 1 maps to "Sí". Null, 0 or any other number gives "No".
-		this.generat = ent.getGenerat() != null && ent.getGenerat().equals(Integer.valueOf(1)) ? "Sí" : "No";
+		// Only the value 1 maps to "Sí". Null, 0 or any other number gives "No".
+		this.generat = ent.getGenerat() != null && ent.getGenerat().equals(Long.valueOf(1)) ? "Sí" : "No";
 		// A null name is handled differently in two places: nom becomes "", while the title falls
 		// back to "Sense nom". The tooltip then repeats that title.
 		this.titol = ent.getNom() != null ? ent.getNom() : "Sense nom";

@@ -1,0 +1,49 @@
+package cat.gencat.justicia.epexx.model.dto;
+
+import java.io.Serializable;
+
+public class RetornAltaDocumentDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String code;
+	private String description;
+	private String documentID;
+	private String extendedDescription;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getDocumentID() {
+		return documentID;
+	}
+
+	public void setDocumentID(String documentID) {
+		this.documentID = documentID;
+	}
+
+	public String getExtendedDescription() {
+		return extendedDescription;
+	}
+
+	public void setExtendedDescription(String extendedDescription) {
+		this.extendedDescription = extendedDescription;
+	}
+
+	@Override
+	public String toString() {
+		return "RetornAltaDocumentDTO [code=" + code + ", description=" + description + ", documentID=" + documentID + ", extendedDescription=" + extendedDescription + "]";
+	}
+}

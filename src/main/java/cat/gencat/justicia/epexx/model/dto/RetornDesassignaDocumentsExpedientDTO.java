@@ -1,0 +1,40 @@
+package cat.gencat.justicia.epexx.model.dto;
+
+import java.io.Serializable;
+
+public class RetornDesassignaDocumentsExpedientDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String code;
+	private String description;
+	private String extendedDescription;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getExtendedDescription() {
+		return extendedDescription;
+	}
+
+	public void setExtendedDescription(String extendedDescription) {
+		this.extendedDescription = extendedDescription;
+	}
+
+	@Override
+	public String toString() {
+		return "RetornDesassignaDocumentsExpedientDTO [code=" + code + ", description=" + description + ", extendedDescription=" + extendedDescription + "]";
+	}
+}

@@ -1,0 +1,66 @@
+package cat.gencat.justicia.epexx.model.view;
+
+import cat.gencat.justicia.epexx.model.domain.AliesDomainModel;
+
+import java.io.Serializable;
+
+/**
+ * Serializable view of an alias of a person.
+ */
+public class AliesViewModel implements Serializable {
+
+	private static final long serialVersionUID = -8731790116535645329L;
+
+	private Long id;
+	private String nom;
+	private String cognom1;
+	private String cognom2;
+
+	public AliesViewModel() {}
+
+	/**
+	 * The domain model must not be null.
+	 */
+	public AliesViewModel(AliesDomainModel domain) {
+		this.id = domain.getId();
+		this.nom = domain.getNom();
+		this.cognom1 = domain.getCognom1();
+		this.cognom2 = domain.getCognom2();
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getNom() {
+		return nom;
+	}
+
+	public void setNom(String nom) {
+		this.nom = nom;
+	}
+
+	public String getCognom1() {
+		return cognom1;
+	}
+
+	public void setCognom1(String cognom1) {
+		this.cognom1 = cognom1;
+	}
+
+	public String getCognom2() {
+		return cognom2;
+	}
+
+	public void setCognom2(String cognom2) {
+		this.cognom2 = cognom2;
+	}
+
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+}
