@@ -17,11 +17,11 @@ public class AliesDomainModel {
 	}
 
 	/**
-	 * The entity must be non-null; a null key leaves the id null.
+	 * The entity and its id must be non-null.
 	 */
 	public AliesDomainModel(final Alies ent) {
 		super();
-		this.id = ent.getId() != null ? ent.getId().getIdAlies() : null;
+		this.id = ent.getId().getIdAlies();
 		this.nom = ent.getNom();
 		this.cognom1 = ent.getCognom1();
 		this.cognom2 = ent.getCognom2();
