@@ -8,6 +8,8 @@
  */
 package cat.gencat.justicia.aresta;
 
+import cat.gencat.justicia.epexx.enums.EArestaResultCode;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -61,16 +63,16 @@ public class ArestaServer {
 			if ("login".equals(method)) {
 				result = login(request);
 			} else if (!tokens.contains(text(request, "Token"))) {
-				result = result("UNAUTHORIZED", "Unauthorized: ticket is invalid or has become expired");
+				result = result(EArestaResultCode.UNAUTHORIZED);
 			} else if ("create/document".equals(method)) {
 				result = createDocument(request);
 			} else if ("get/document/content".equals(method)) {
 				result = getDocument(request);
 			} else {
-				result = result("INVALID", "Invalid input request");
+				result = result(EArestaResultCode.INVALID);
 			}
 		} catch (IOException | IllegalArgumentException e) {
-			result = result("INVALID", "Invalid input request");
+			result = result(EArestaResultCode.INVALID);
 		}
 		byte[] answer = mapper.writeValueAsBytes(mapper.createObjectNode().set("Result", result));
 		exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -82,11 +84,11 @@ public class ArestaServer {
 
 	private ObjectNode login(JsonNode request) {
 		if (!user.equals(text(request, "User")) || !password.equals(text(request, "Password"))) {
-			return result("UNAUTHENTICATED", "Bad credentials supplied: either username or password is incorrect");
+			return result(EArestaResultCode.UNAUTHENTICATED);
 		}
 		String token = "TICKET_" + UUID.randomUUID().toString().replace("-", "");
 		tokens.add(token);
-		ObjectNode result = result("OK", "Successful");
+		ObjectNode result = result(EArestaResultCode.OK);
 		result.putObject("ResultData").putObject("LoginSucceded").put("Token", token);
 		return result;
 	}
@@ -96,10 +98,10 @@ public class ArestaServer {
 		String data = text(request, "DocumentData");
 		String mimeType = name == null ? null : URLConnection.guessContentTypeFromName(name);
 		if (data == null) {
-			return result("INVALID", "Invalid input request");
+			return result(EArestaResultCode.INVALID);
 		}
 		if (mimeType == null) {
-			return result("NOMIMEDOC", "Cannot determine mime type of the supplied document content data");
+			return result(EArestaResultCode.NOMIMEDOC);
 		}
 		String id = UUID.randomUUID().toString();
 		ObjectNode document = mapper.createObjectNode();
@@ -113,8 +115,9 @@ public class ArestaServer {
 		if (signature != null) {
 			Base64.getDecoder().decode(signature);
 			for (String field : SIGNATURE_FIELDS) {
-				if (text(request, field) != null) {
-					document.put(field, text(request, field));
+				String value = text(request, field);
+				if (value != null) {
+					document.put(field, value);
 				}
 			}
 			document.put("SignatureData", signature);
@@ -122,7 +125,7 @@ public class ArestaServer {
 		// DocumentData goes last, as in the real answers.
 		document.put("DocumentData", data);
 		documents.put(id, document);
-		ObjectNode result = result("OK", "Successful");
+		ObjectNode result = result(EArestaResultCode.OK);
 		result.putObject("ResultData").putObject("DocumentCreated").put("DocumentID", id);
 		return result;
 	}
@@ -130,7 +133,7 @@ public class ArestaServer {
 	private ObjectNode getDocument(JsonNode request) {
 		ObjectNode stored = documents.get(String.valueOf(text(request, "DocumentID")));
 		if (stored == null) {
-			return result("UNEXISTINGREF", "Unexisting reference id");
+			return result(EArestaResultCode.UNEXISTINGREF);
 		}
 		ObjectNode document = stored.deepCopy();
 		JsonNode getSignatures = request.findValue("GetSignatures");
@@ -140,15 +143,15 @@ public class ArestaServer {
 				document.remove(field);
 			}
 		}
-		ObjectNode result = result("OK", "Successful");
+		ObjectNode result = result(EArestaResultCode.OK);
 		result.putObject("ResultData").set("Document", document);
 		return result;
 	}
 
-	private ObjectNode result(String code, String description) {
+	private ObjectNode result(EArestaResultCode code) {
 		ObjectNode result = mapper.createObjectNode();
-		result.put("Code", code);
-		result.put("Description", description);
+		result.put("Code", code.getValue());
+		result.put("Description", code.getDescripcio());
 		return result;
 	}
 
