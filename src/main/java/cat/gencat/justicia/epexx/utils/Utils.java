@@ -371,7 +371,9 @@ public class Utils {
 
                 String[] elementos=cadenaLlistaElementos.split(cadenaInicio);
 
-                for (String elemento : elementos) {
+                // El primer trozo es el texto anterior al primer "<propertyName>":", nunca un valor
+                for (int i = 1; i < elementos.length; i++) {
+                    String elemento = elementos[i];
                     if (elemento.trim().length()>0 && elemento.indexOf(propertyName)<0){
                         listaStrings.add(elemento.substring(0, elemento.indexOf("\"")));
                     }

@@ -101,8 +101,10 @@ class UtilsTest {
 		assertEquals(1234L, Utils.getLongPropertyValue(request.toString(), "DocumentDataSize"));
 		assertEquals(0L, Utils.getLongPropertyValue(request.toString(), "Total"));
 
-		String answer = "{\"Result\":{\"Code\":\"OK\",\"ResultData\":{\"Documents\":[{\"DocumentID\":\"a1\"},{\"DocumentID\":\"b2\"}]}}}";
+		String answer = "{\"Result\":{\"Code\":\"OK\",\"ResultData\":{\"Documents\":[{\"DocumentID\":\"a1\",\"DocumentName\":\"denuncia.pdf\"},"
+				+ "{\"DocumentID\":\"b2\",\"DocumentName\":\"informe.pdf\"}]}}}";
 		assertEquals(Arrays.asList("a1", "b2"), Utils.getListStringPropertyValue(answer, "Documents", "DocumentID"));
+		assertEquals(Arrays.asList("denuncia.pdf", "informe.pdf"), Utils.getListStringPropertyValue(answer, "Documents", "DocumentName"));
 		assertTrue(Utils.getListStringPropertyValue(answer, "Folders", "FolderID").isEmpty());
 	}
 }

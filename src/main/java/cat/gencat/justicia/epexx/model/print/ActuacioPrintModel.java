@@ -274,10 +274,10 @@ public class ActuacioPrintModel implements Serializable {
             // Each name part that is null counts as empty text. Without these checks, string
             // concatenation would append the word "null" to the name.
             this.altresNomAgressor += (ent.getAltresAgressor().getCognom1() != null ? ent.getAltresAgressor().getCognom1() : "");
-            // The space is added only when some text already exists, so a missing first surname
-            // leaves no leading space. For example, with only cognom2 "B" and nom "C" the result
-            // is "B, C".
-            this.altresNomAgressor += this.altresNomAgressor.isEmpty() ? "" : " ";
+            // The space is added only when some text already exists and a second surname follows,
+            // so a missing surname leaves no stray space. For example, with only cognom2 "B" and
+            // nom "C" the result is "B, C", and with only cognom1 "A" and nom "C" it is "A, C".
+            this.altresNomAgressor += this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getCognom2() == null || ent.getAltresAgressor().getCognom2().isEmpty() ? "" : " ";
             this.altresNomAgressor += (ent.getAltresAgressor().getCognom2() != null ? ent.getAltresAgressor().getCognom2() : "");
             // The comma is added on the same condition, so when both surnames are missing the
             // result is just the first name. For example, nom "C" alone gives "C". When all three

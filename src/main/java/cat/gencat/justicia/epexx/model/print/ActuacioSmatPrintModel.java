@@ -108,10 +108,11 @@ public class ActuacioSmatPrintModel implements Serializable {
             this.altresNomAgressor = "";
             this.altresNomAgressor += ent.getAltresAgressor().getCognom1() != null ? ent.getAltresAgressor().getCognom1() : "";
             // Builds "surname1 surname2, name", adding each separator only after text that is
-            // already non-empty. With parts "A", "B", "C" the result is "A B, C". If the first
-            // surname is null, "B" and "C" give "B, C". If only the name is set, the result is
-            // just "C". If all three are null, it stays "".
-            this.altresNomAgressor += (this.altresNomAgressor.isEmpty()?"":" ");
+            // already non-empty, and the space only before a second surname. With parts "A", "B",
+            // "C" the result is "A B, C". If the first surname is null, "B" and "C" give "B, C";
+            // if the second is null, "A" and "C" give "A, C". If only the name is set, the result
+            // is just "C". If all three are null, it stays "".
+            this.altresNomAgressor += (this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getCognom2() == null || ent.getAltresAgressor().getCognom2().isEmpty()?"":" ");
             this.altresNomAgressor += ent.getAltresAgressor().getCognom2() != null ? ent.getAltresAgressor().getCognom2() : "";
             this.altresNomAgressor += (this.altresNomAgressor.isEmpty()?"":", ");
             this.altresNomAgressor += ent.getAltresAgressor().getNom() != null ? ent.getAltresAgressor().getNom() : "";

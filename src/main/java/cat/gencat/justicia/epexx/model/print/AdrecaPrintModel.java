@@ -5,8 +5,8 @@ import cat.gencat.justicia.epexx.model.view.AdrecaViewModel;
 import java.io.Serializable;
 
 /**
- * Print-ready row of an address. Lookup values are reduced to their description, and a missing
- * lookup prints as an empty string.
+ * Print-ready row of an address. Lookup values are reduced to their description. The view always
+ * wraps a lookup, so a missing one gives a null description, as in PersonaPrintModel.
  */
 public class AdrecaPrintModel implements Serializable {
 	private static final long serialVersionUID = 189255533339732718L;

@@ -160,6 +160,11 @@ class CausaActuacioSeguimentPrintModelTest {
 		assertEquals("Sí", smat.getSmatCrisiSeguretat());
 		assertEquals("4", smat.getAltresCausaNom());
 
+		actuacio.setAltresAgressor(agressor("Marc", "Vidal", null));
+		ActuacioViewModel unCognom = new ActuacioViewModel(new ActuacioDomainModel(actuacio));
+		assertEquals("Vidal, Marc", new ActuacioPrintModel(unCognom).getAltresNomAgressor());
+		assertEquals("Vidal, Marc", new ActuacioSmatPrintModel(unCognom).getAltresNomAgressor());
+
 		actuacio.setAltresAgressor(null);
 		actuacio.setAltresCausa(null);
 		ActuacioViewModel senseAgressor = new ActuacioViewModel(new ActuacioDomainModel(actuacio));

@@ -91,15 +91,16 @@ public class ProtocolExpedientLiteDomainModel implements Comparable<ProtocolExpe
                 	// FILTRE DE RECERCA
                 	// Filtre data fi.- nomes anem a filtrar per la data, no per la data i la hora
                 	if(filtres.getDataFi() != null) {
-                		// A copy of the follow-up date is cut to midnight and the end limit is moved
-                		// back one day, so the comparison works on whole days and the entity keeps
-                		// its time. Example: dataFi 10 March 00:00 gives a limit of 9 March 00:00.
-                		// A follow-up on 9 March at 15:00 is compared as 9 March 00:00 and is kept,
-                		// while one on 10 March is dropped.
+                		// A copy of the follow-up date is cut to midnight, milliseconds included, and
+                		// the end limit is moved back one day, so the comparison works on whole days
+                		// and the entity keeps its time. Example: dataFi 10 March 00:00 gives a limit
+                		// of 9 March 00:00. A follow-up on 9 March at 15:00:00.250 is compared as
+                		// 9 March 00:00:00.000 and is kept, while one on 10 March is dropped.
                 		Date dataActuacio = new Date(item.getData().getTime());
                 		dataActuacio.setHours(0);
                 		dataActuacio.setMinutes(0);
                 		dataActuacio.setSeconds(0);
+                		dataActuacio.setTime(Math.floorDiv(dataActuacio.getTime(), 1000L) * 1000L);
                 		
                 		Calendar cal = Calendar.getInstance();
                 		cal.setTime(filtres.getDataFi());

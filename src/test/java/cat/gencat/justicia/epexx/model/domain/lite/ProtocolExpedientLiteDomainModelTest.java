@@ -47,7 +47,8 @@ class ProtocolExpedientLiteDomainModelTest {
 		Seguiment abans = seguiment(1L, date(10, 9));
 		Seguiment dinsElPrimerDia = seguiment(2L, date(10, 15));
 		Seguiment despres = seguiment(3L, date(20, 12));
-		ent.setSeguiments(Arrays.asList(abans, dinsElPrimerDia, despres));
+		Seguiment diaAbansDeLaFi = seguiment(4L, new Date(new GregorianCalendar(2023, Calendar.MARCH, 19, 18, 45, 12).getTimeInMillis() + 345));
+		ent.setSeguiments(Arrays.asList(abans, dinsElPrimerDia, despres, diaAbansDeLaFi));
 
 		CercaLiniaTempsDomainModel filtres = new CercaLiniaTempsDomainModel();
 		filtres.setDataInici(date(10, 10));
@@ -60,9 +61,10 @@ class ProtocolExpedientLiteDomainModelTest {
 		assertEquals("tecnic1", dm.getTecnic().getDescripcio());
 		assertEquals("coord1", dm.getCoordinador().getId());
 		assertEquals(2, dm.getLlistaAltesBaixes().size());
-		assertEquals(1, dm.getSeguiments().size());
+		assertEquals(2, dm.getSeguiments().size());
 		assertEquals(Long.valueOf(2L), dm.getSeguiments().get(0).getId());
 		assertEquals(date(10, 15), dm.getSeguiments().get(0).getData());
+		assertEquals(Long.valueOf(4L), dm.getSeguiments().get(1).getId());
 		assertEquals(date(10, 15), dinsElPrimerDia.getData());
 		assertEquals(date(20, 12), despres.getData());
 	}
