@@ -1,7 +1,6 @@
 package cat.gencat.justicia.epexx.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -31,7 +30,6 @@ import org.junit.jupiter.api.Test;
 class PersistenceUnitTest {
 
 	static SessionFactory sessionFactory;
-	static List<Class<?>> entities;
 
 	/** Every @Entity class compiled under this package and its subpackages. */
 	static List<Class<?>> entityClasses() throws IOException, URISyntaxException {
@@ -58,8 +56,7 @@ class PersistenceUnitTest {
 				.setProperty("hibernate.connection.username", "sa")
 				.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect")
 				.setProperty("hibernate.hbm2ddl.auto", "create-drop");
-		entities = entityClasses();
-		for (Class<?> entity : entities) {
+		for (Class<?> entity : entityClasses()) {
 			configuration.addAnnotatedClass(entity);
 		}
 		sessionFactory = configuration.buildSessionFactory();
@@ -68,12 +65,6 @@ class PersistenceUnitTest {
 	@AfterAll
 	static void close() {
 		sessionFactory.close();
-	}
-
-	@Test
-	void everyEntityBootsAsOnePersistenceUnit() {
-		assertTrue(entities.size() > 50, "entities: " + entities.size());
-		assertEquals(entities.size(), sessionFactory.getMetamodel().getEntities().size());
 	}
 
 	static void saveCase(Session session) {

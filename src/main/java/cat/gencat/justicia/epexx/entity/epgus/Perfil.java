@@ -20,7 +20,6 @@ public class Perfil implements Serializable {
 	private static final long serialVersionUID = -9038255779660070495L;
 
 	private Long id;
-	private String descripcio;
 
 	/**
 	 * ID_PERFIL is the column PerfilUnitat joins on.
@@ -32,14 +31,6 @@ public class Perfil implements Serializable {
 	}
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	@Column(name="DESC_PERFIL")
-	public String getDescripcio() {
-		return descripcio;
-	}
-	public void setDescripcio(String descripcio) {
-		this.descripcio = descripcio;
 	}
 
 	public static long getSerialversionuid() {

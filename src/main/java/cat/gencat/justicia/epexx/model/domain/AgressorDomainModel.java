@@ -14,10 +14,6 @@ public class AgressorDomainModel {
 	private String cognom2;
 	private Long idExpedient;
 
-	public AgressorDomainModel() {
-		super();
-	}
-
 	public AgressorDomainModel(final Agressor ent) {
 		super();
 		if (ent != null) {
@@ -33,39 +29,19 @@ public class AgressorDomainModel {
 		return this.id;
 	}
 
-	public void setId(final Long id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return this.nom;
-	}
-
-	public void setNom(final String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return this.cognom1;
 	}
 
-	public void setCognom1(final String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return this.cognom2;
 	}
 
-	public void setCognom2(final String cognom2) {
-		this.cognom2 = cognom2;
-	}
-
 	public Long getIdExpedient() {
 		return this.idExpedient;
-	}
-
-	public void setIdExpedient(final Long idExpedient) {
-		this.idExpedient = idExpedient;
 	}
 }

@@ -12,10 +12,6 @@ public class AliesDomainModel {
 	private String cognom1;
 	private String cognom2;
 
-	public AliesDomainModel() {
-		super();
-	}
-
 	/**
 	 * The entity and its id must be non-null.
 	 */
@@ -31,31 +27,15 @@ public class AliesDomainModel {
 		return this.id;
 	}
 
-	public void setId(final Long id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return this.nom;
-	}
-
-	public void setNom(final String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return this.cognom1;
 	}
 
-	public void setCognom1(final String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return this.cognom2;
-	}
-
-	public void setCognom2(final String cognom2) {
-		this.cognom2 = cognom2;
 	}
 }

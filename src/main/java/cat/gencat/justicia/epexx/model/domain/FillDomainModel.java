@@ -18,10 +18,6 @@ public class FillDomainModel {
 	private String situacio;
 	private Date dataNaixement;
 
-	public FillDomainModel() {
-		super();
-	}
-
 	/**
 	 * The entity and its id must be non-null.
 	 */
@@ -40,55 +36,27 @@ public class FillDomainModel {
 		return this.id;
 	}
 
-	public void setId(final Long id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return this.nom;
-	}
-
-	public void setNom(final String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return this.cognom1;
 	}
 
-	public void setCognom1(final String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return this.cognom2;
-	}
-
-	public void setCognom2(final String cognom2) {
-		this.cognom2 = cognom2;
 	}
 
 	public String getSexe() {
 		return this.sexe;
 	}
 
-	public void setSexe(final String sexe) {
-		this.sexe = sexe;
-	}
-
 	public String getSituacio() {
 		return this.situacio;
 	}
 
-	public void setSituacio(final String situacio) {
-		this.situacio = situacio;
-	}
-
 	public Date getDataNaixement() {
 		return this.dataNaixement;
-	}
-
-	public void setDataNaixement(final Date dataNaixement) {
-		this.dataNaixement = dataNaixement;
 	}
 }

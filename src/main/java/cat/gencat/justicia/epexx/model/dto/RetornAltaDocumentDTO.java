@@ -41,9 +41,4 @@ public class RetornAltaDocumentDTO implements Serializable {
 	public void setExtendedDescription(String extendedDescription) {
 		this.extendedDescription = extendedDescription;
 	}
-
-	@Override
-	public String toString() {
-		return "RetornAltaDocumentDTO [code=" + code + ", description=" + description + ", documentID=" + documentID + ", extendedDescription=" + extendedDescription + "]";
-	}
 }

@@ -32,9 +32,4 @@ public class RetornBaixaLogicaDocumentDTO implements Serializable {
 	public void setExtendedDescription(String extendedDescription) {
 		this.extendedDescription = extendedDescription;
 	}
-
-	@Override
-	public String toString() {
-		return "RetornBaixaLogicaDocumentDTO [code=" + code + ", description=" + description + ", extendedDescription=" + extendedDescription + "]";
-	}
 }

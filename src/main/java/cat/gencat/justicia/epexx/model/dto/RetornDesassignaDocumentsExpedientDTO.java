@@ -32,9 +32,4 @@ public class RetornDesassignaDocumentsExpedientDTO implements Serializable {
 	public void setExtendedDescription(String extendedDescription) {
 		this.extendedDescription = extendedDescription;
 	}
-
-	@Override
-	public String toString() {
-		return "RetornDesassignaDocumentsExpedientDTO [code=" + code + ", description=" + description + ", extendedDescription=" + extendedDescription + "]";
-	}
 }

@@ -41,9 +41,4 @@ public class RetornTancamentExpedientDTO implements Serializable {
 	public void setExtendedDescription(String extendedDescription) {
 		this.extendedDescription = extendedDescription;
 	}
-
-	@Override
-	public String toString() {
-		return "RetornTancamentExpedientDTO [code=" + code + ", description=" + description + ", electronicIndexID=" + electronicIndexID + ", extendedDescription=" + extendedDescription + "]";
-	}
 }

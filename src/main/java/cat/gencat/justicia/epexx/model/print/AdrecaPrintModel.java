@@ -24,8 +24,6 @@ public class AdrecaPrintModel implements Serializable {
 	private String principal;
 	private String desconeguda;
 
-	public AdrecaPrintModel() {}
-
 	public AdrecaPrintModel(AdrecaViewModel adr) {
 		this.adreca = adr.getAdreca();
 		this.codiPostal = adr.getCodiPostal();
@@ -45,99 +43,47 @@ public class AdrecaPrintModel implements Serializable {
 		return adreca;
 	}
 
-	public void setAdreca(String adreca) {
-		this.adreca = adreca;
-	}
-
 	public String getCodiPostal() {
 		return codiPostal;
-	}
-
-	public void setCodiPostal(String codiPostal) {
-		this.codiPostal = codiPostal;
 	}
 
 	public String getPais() {
 		return pais;
 	}
 
-	public void setPais(String pais) {
-		this.pais = pais;
-	}
-
 	public String getProvincia() {
 		return provincia;
-	}
-
-	public void setProvincia(String provincia) {
-		this.provincia = provincia;
 	}
 
 	public String getComarca() {
 		return comarca;
 	}
 
-	public void setComarca(String comarca) {
-		this.comarca = comarca;
-	}
-
 	public String getMunicipi() {
 		return municipi;
-	}
-
-	public void setMunicipi(String municipi) {
-		this.municipi = municipi;
 	}
 
 	public String getDistricte() {
 		return districte;
 	}
 
-	public void setDistricte(String districte) {
-		this.districte = districte;
-	}
-
 	public String getCorreu() {
 		return correu;
-	}
-
-	public void setCorreu(String correu) {
-		this.correu = correu;
 	}
 
 	public String getTelefon1() {
 		return telefon1;
 	}
 
-	public void setTelefon1(String telefon1) {
-		this.telefon1 = telefon1;
-	}
-
 	public String getTelefon2() {
 		return telefon2;
-	}
-
-	public void setTelefon2(String telefon2) {
-		this.telefon2 = telefon2;
 	}
 
 	public String getPrincipal() {
 		return principal;
 	}
 
-	public void setPrincipal(String principal) {
-		this.principal = principal;
-	}
-
 	public String getDesconeguda() {
 		return desconeguda;
-	}
-
-	public void setDesconeguda(String desconeguda) {
-		this.desconeguda = desconeguda;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

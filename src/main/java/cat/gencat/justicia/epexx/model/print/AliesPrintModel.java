@@ -15,8 +15,6 @@ public class AliesPrintModel implements Serializable {
 	private String cognom1;
 	private String cognom2;
 
-	public AliesPrintModel() {}
-
 	public AliesPrintModel(AliesViewModel ent) {
 		// A null id becomes an empty string rather than the text "null".
 		this.id = (ent.getId() != null) ? String.valueOf(ent.getId()) : "";
@@ -29,35 +27,15 @@ public class AliesPrintModel implements Serializable {
 		return id;
 	}
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return nom;
-	}
-
-	public void setNom(String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return cognom1;
 	}
 
-	public void setCognom1(String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return cognom2;
-	}
-
-	public void setCognom2(String cognom2) {
-		this.cognom2 = cognom2;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

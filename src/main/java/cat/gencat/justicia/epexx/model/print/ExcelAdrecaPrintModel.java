@@ -23,8 +23,6 @@ public class ExcelAdrecaPrintModel implements Serializable {
 	private String esDomicili;
 	private String adrecaDesconeguda;
 
-	public ExcelAdrecaPrintModel() {}
-
 	/**
 	 * p must not be null. The address fields of p must already be set.
 	 */
@@ -48,107 +46,51 @@ public class ExcelAdrecaPrintModel implements Serializable {
 		return adreca;
 	}
 
-	public void setAdreca(String adreca) {
-		this.adreca = adreca;
-	}
-
 	public String getAdreca2() {
 		return adreca2;
-	}
-
-	public void setAdreca2(String adreca2) {
-		this.adreca2 = adreca2;
 	}
 
 	public String getCodiPostal() {
 		return codiPostal;
 	}
 
-	public void setCodiPostal(String codiPostal) {
-		this.codiPostal = codiPostal;
-	}
-
 	public String getPaisResidencia() {
 		return paisResidencia;
-	}
-
-	public void setPaisResidencia(String paisResidencia) {
-		this.paisResidencia = paisResidencia;
 	}
 
 	public String getProvincia() {
 		return provincia;
 	}
 
-	public void setProvincia(String provincia) {
-		this.provincia = provincia;
-	}
-
 	public String getComarca() {
 		return comarca;
-	}
-
-	public void setComarca(String comarca) {
-		this.comarca = comarca;
 	}
 
 	public String getMunicipi() {
 		return municipi;
 	}
 
-	public void setMunicipi(String municipi) {
-		this.municipi = municipi;
-	}
-
 	public String getDistricte() {
 		return districte;
-	}
-
-	public void setDistricte(String districte) {
-		this.districte = districte;
 	}
 
 	public String getCorreu() {
 		return correu;
 	}
 
-	public void setCorreu(String correu) {
-		this.correu = correu;
-	}
-
 	public String getTelefon1() {
 		return telefon1;
-	}
-
-	public void setTelefon1(String telefon1) {
-		this.telefon1 = telefon1;
 	}
 
 	public String getTelefon2() {
 		return telefon2;
 	}
 
-	public void setTelefon2(String telefon2) {
-		this.telefon2 = telefon2;
-	}
-
 	public String getEsDomicili() {
 		return esDomicili;
 	}
 
-	public void setEsDomicili(String esDomicili) {
-		this.esDomicili = esDomicili;
-	}
-
 	public String getAdrecaDesconeguda() {
 		return adrecaDesconeguda;
-	}
-
-	public void setAdrecaDesconeguda(String adrecaDesconeguda) {
-		this.adrecaDesconeguda = adrecaDesconeguda;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

@@ -24,8 +24,6 @@ public class ExcelPersonaPrintModel implements Serializable {
 	private String paisNaixement;
 	private String estatCivil;
 
-	public ExcelPersonaPrintModel() {}
-
 	/**
 	 * p must not be null. Reads only the person's own fields, which are set before the address
 	 * lists.
@@ -51,115 +49,55 @@ public class ExcelPersonaPrintModel implements Serializable {
 		return idPersona;
 	}
 
-	public void setIdPersona(String idPersona) {
-		this.idPersona = idPersona;
-	}
-
 	public String getCognom1() {
 		return cognom1;
-	}
-
-	public void setCognom1(String cognom1) {
-		this.cognom1 = cognom1;
 	}
 
 	public String getCognom2() {
 		return cognom2;
 	}
 
-	public void setCognom2(String cognom2) {
-		this.cognom2 = cognom2;
-	}
-
 	public String getNom() {
 		return nom;
-	}
-
-	public void setNom(String nom) {
-		this.nom = nom;
 	}
 
 	public String getAliesNom() {
 		return aliesNom;
 	}
 
-	public void setAliesNom(String aliesNom) {
-		this.aliesNom = aliesNom;
-	}
-
 	public String getAliesCognom1() {
 		return aliesCognom1;
-	}
-
-	public void setAliesCognom1(String aliesCognom1) {
-		this.aliesCognom1 = aliesCognom1;
 	}
 
 	public String getAliesCognom2() {
 		return aliesCognom2;
 	}
 
-	public void setAliesCognom2(String aliesCognom2) {
-		this.aliesCognom2 = aliesCognom2;
-	}
-
 	public String getSexe() {
 		return sexe;
-	}
-
-	public void setSexe(String sexe) {
-		this.sexe = sexe;
 	}
 
 	public String getDocument() {
 		return document;
 	}
 
-	public void setDocument(String document) {
-		this.document = document;
-	}
-
 	public String getTipusDocument() {
 		return tipusDocument;
-	}
-
-	public void setTipusDocument(String tipusDocument) {
-		this.tipusDocument = tipusDocument;
 	}
 
 	public String getNacionalitat() {
 		return nacionalitat;
 	}
 
-	public void setNacionalitat(String nacionalitat) {
-		this.nacionalitat = nacionalitat;
-	}
-
 	public String getDataNaixement() {
 		return dataNaixement;
-	}
-
-	public void setDataNaixement(String dataNaixement) {
-		this.dataNaixement = dataNaixement;
 	}
 
 	public String getPaisNaixement() {
 		return paisNaixement;
 	}
 
-	public void setPaisNaixement(String paisNaixement) {
-		this.paisNaixement = paisNaixement;
-	}
-
 	public String getEstatCivil() {
 		return estatCivil;
-	}
-
-	public void setEstatCivil(String estatCivil) {
-		this.estatCivil = estatCivil;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

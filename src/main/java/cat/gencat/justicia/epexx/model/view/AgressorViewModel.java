@@ -20,8 +20,6 @@ public class AgressorViewModel implements Serializable {
 	private String cognom2;
 	private String mesuresAlternatives;
 
-	public AgressorViewModel() {}
-
 	/**
 	 * The domain model must not be null.
 	 */
@@ -39,43 +37,19 @@ public class AgressorViewModel implements Serializable {
 		return id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return nom;
-	}
-
-	public void setNom(String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return cognom1;
 	}
 
-	public void setCognom1(String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return cognom2;
 	}
 
-	public void setCognom2(String cognom2) {
-		this.cognom2 = cognom2;
-	}
-
 	public String getMesuresAlternatives() {
 		return mesuresAlternatives;
-	}
-
-	public void setMesuresAlternatives(String mesuresAlternatives) {
-		this.mesuresAlternatives = mesuresAlternatives;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

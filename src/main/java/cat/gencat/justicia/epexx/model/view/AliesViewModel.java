@@ -16,8 +16,6 @@ public class AliesViewModel implements Serializable {
 	private String cognom1;
 	private String cognom2;
 
-	public AliesViewModel() {}
-
 	/**
 	 * The domain model must not be null.
 	 */
@@ -32,35 +30,15 @@ public class AliesViewModel implements Serializable {
 		return id;
 	}
 
-	public void setId(Long id) {
-		this.id = id;
-	}
-
 	public String getNom() {
 		return nom;
-	}
-
-	public void setNom(String nom) {
-		this.nom = nom;
 	}
 
 	public String getCognom1() {
 		return cognom1;
 	}
 
-	public void setCognom1(String cognom1) {
-		this.cognom1 = cognom1;
-	}
-
 	public String getCognom2() {
 		return cognom2;
-	}
-
-	public void setCognom2(String cognom2) {
-		this.cognom2 = cognom2;
-	}
-
-	public static long getSerialversionuid() {
-		return serialVersionUID;
 	}
 }

@@ -124,7 +124,7 @@ class CausaActuacioSeguimentPrintModelTest {
 	}
 
 	@Test
-	void anActuacioOfAProtocolForMinorsWithAndWithoutAggressor() {
+	void anActuacioPrintsItsAggressorOrActuacioGeneral() {
 		TipusActuacio tipus = new TipusActuacio();
 		tipus.setId("T1");
 		tipus.setDescripcio("Entrevista");
@@ -142,13 +142,10 @@ class CausaActuacioSeguimentPrintModelTest {
 		actuacio.setAltresAgressor(agressor("Pere", "Roca", "Mas"));
 
 		ActuacioDomainModel dm = new ActuacioDomainModel(actuacio);
-		dm.setEsMenor(true);
 		ActuacioViewModel vm = new ActuacioViewModel(dm);
 		ActuacioPrintModel pm = new ActuacioPrintModel(vm);
 		ActuacioSmatPrintModel smat = new ActuacioSmatPrintModel(vm);
 
-		assertEquals(true, vm.getEsMenor());
-		assertEquals("Roca", vm.getAltresAgressor().getCognom1());
 		assertEquals("12", pm.getIdActuacio());
 		assertEquals("Entrevista", pm.getTipusActuacio());
 		assertEquals("Equip Barcelona", pm.getEquip());

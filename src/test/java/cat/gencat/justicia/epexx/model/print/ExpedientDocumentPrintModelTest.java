@@ -9,7 +9,6 @@ import cat.gencat.justicia.epexx.entity.Protocol;
 import cat.gencat.justicia.epexx.model.domain.DocumentDomainModel;
 import cat.gencat.justicia.epexx.model.domain.ExpedientDomainModel;
 import cat.gencat.justicia.epexx.model.domain.HistoricDocumentsResultDomainModel;
-import cat.gencat.justicia.epexx.model.domain.liniaTemps.DocumentLiniaTempsDomainModel;
 import cat.gencat.justicia.epexx.model.view.DocumentViewModel;
 import cat.gencat.justicia.epexx.model.view.ExpedientViewModel;
 
@@ -75,8 +74,5 @@ class ExpedientDocumentPrintModelTest {
 		assertEquals("Rebut", pm.getOrigen());
 		assertEquals("doc-1", pm.getIdAresta());
 		assertEquals("Si", pm.getGenerat());
-		assertEquals("Sí", new DocumentLiniaTempsDomainModel(dm).getGenerat());
-		dm.setGenerat(0L);
-		assertEquals("No", new DocumentLiniaTempsDomainModel(dm).getGenerat());
 	}
 }

@@ -59,13 +59,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     private List<ProtocolAltaBaixaViewModel> llistaAltesBaixes;
 
     /**
-     * Constructor buit.
-     */
-    public ProtocolLiniaTempsViewModel() {
-        super();
-    }
-
-    /**
      * Construtor a partir del model de domini.
      *
      * @param ent ProtocolLiniaTempsDomainModel
@@ -105,15 +98,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us id.
-     *
-     * @param id id.
-     */
-    public void setId(Long id) {
-        this.id = id;
-    }
-
-    /**
      * Getter del idPersona.
      *
      * @return idPersona.
@@ -121,15 +105,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public Long getIdPersona() {
         return idPersona;
-    }
-
-    /**
-     * Setter us idPersona.
-     *
-     * @param idPersona idPersona.
-     */
-    public void setIdPersona(Long idPersona) {
-        this.idPersona = idPersona;
     }
 
     /**
@@ -143,15 +118,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us titol.
-     *
-     * @param titol titol.
-     */
-    public void setTitol(String titol) {
-        this.titol = titol;
-    }
-
-    /**
      * Getter del estat.
      *
      * @return estat.
@@ -159,15 +125,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public String getEstat() {
         return estat;
-    }
-
-    /**
-     * Setter us estat.
-     *
-     * @param estat estat.
-     */
-    public void setEstat(String estat) {
-        this.estat = estat;
     }
 
     /**
@@ -181,15 +138,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us dataAlta.
-     *
-     * @param dataAlta dataAlta.
-     */
-    public void setDataAlta(Date dataAlta) {
-        this.dataAlta = dataAlta;
-    }
-
-    /**
      * Getter del dataAltaText.
      *
      * @return dataAltaText.
@@ -197,15 +145,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public String getDataAltaText() {
         return dataAltaText;
-    }
-
-    /**
-     * Setter us dataAltaText.
-     *
-     * @param dataAltaText dataAltaText.
-     */
-    public void setDataAltaText(String dataAltaText) {
-        this.dataAltaText = dataAltaText;
     }
 
     /**
@@ -219,15 +158,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us dataBaixa.
-     *
-     * @param dataBaixa dataBaixa.
-     */
-    public void setDataBaixa(Date dataBaixa) {
-        this.dataBaixa = dataBaixa;
-    }
-
-    /**
      * Getter del dataBaixaText.
      *
      * @return dataBaixaText.
@@ -235,15 +165,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public String getDataBaixaText() {
         return dataBaixaText;
-    }
-
-    /**
-     * Setter us dataBaixaText.
-     *
-     * @param dataBaixaText dataBaixaText.
-     */
-    public void setDataBaixaText(String dataBaixaText) {
-        this.dataBaixaText = dataBaixaText;
     }
 
     /**
@@ -257,15 +178,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us motiuAlta.
-     *
-     * @param motiuAlta motiuAlta.
-     */
-    public void setMotiuAlta(GenericViewModel motiuAlta) {
-        this.motiuAlta = motiuAlta;
-    }
-
-    /**
      * Getter del tecnic.
      *
      * @return tecnic.
@@ -273,15 +185,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public GenericViewModel getTecnic() {
         return tecnic;
-    }
-
-    /**
-     * Setter us tecnic.
-     *
-     * @param tecnic tecnic.
-     */
-    public void setTecnic(GenericViewModel tecnic) {
-        this.tecnic = tecnic;
     }
 
     /**
@@ -295,15 +198,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us dataSuspensio.
-     *
-     * @param dataSuspensio dataSuspensio.
-     */
-    public void setDataSuspensio(Date dataSuspensio) {
-        this.dataSuspensio = dataSuspensio;
-    }
-
-    /**
      * Getter del dataSuspensioText.
      *
      * @return dataSuspensioText.
@@ -314,15 +208,6 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us dataSuspensioText.
-     *
-     * @param dataSuspensioText dataSuspensioText.
-     */
-    public void setDataSuspensioText(String dataSuspensioText) {
-        this.dataSuspensioText = dataSuspensioText;
-    }
-
-    /**
      * Getter del llistaAltesBaixes.
      *
      * @return llistaAltesBaixes.
@@ -330,14 +215,5 @@ public class ProtocolLiniaTempsViewModel implements Serializable {
      */
     public List<ProtocolAltaBaixaViewModel> getLlistaAltesBaixes() {
         return llistaAltesBaixes;
-    }
-
-    /**
-     * Setter us llistaAltesBaixes.
-     *
-     * @param llistaAltesBaixes llistaAltesBaixes.
-     */
-    public void setLlistaAltesBaixes(List<ProtocolAltaBaixaViewModel> llistaAltesBaixes) {
-        this.llistaAltesBaixes = llistaAltesBaixes;
     }
 }

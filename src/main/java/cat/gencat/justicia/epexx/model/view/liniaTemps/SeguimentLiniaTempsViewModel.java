@@ -39,13 +39,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
     private String titolExpedient;
 
     /**
-     * Constructor buit.
-     */
-    public SeguimentLiniaTempsViewModel() {
-        super();
-    }
-
-    /**
      * Construtor a partir del model de domini.
      *
      * @param ent SeguimentLiniaTempsDomainModel
@@ -74,15 +67,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us id.
-     *
-     * @param id id.
-     */
-    public void setId(Long id) {
-        this.id = id;
-    }
-
-    /**
      * Getter del idProtocol.
      *
      * @return idProtocol.
@@ -90,15 +74,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
      */
     public Long getIdProtocol() {
         return idProtocol;
-    }
-
-    /**
-     * Setter us idProtocol.
-     *
-     * @param idProtocol idProtocol.
-     */
-    public void setIdProtocol(Long idProtocol) {
-        this.idProtocol = idProtocol;
     }
 
     /**
@@ -112,15 +87,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us titol.
-     *
-     * @param titol titol.
-     */
-    public void setTitol(String titol) {
-        this.titol = titol;
-    }
-
-    /**
      * Getter del data.
      *
      * @return data.
@@ -128,15 +94,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
      */
     public Date getData() {
         return data;
-    }
-
-    /**
-     * Setter us data.
-     *
-     * @param data data.
-     */
-    public void setData(Date data) {
-        this.data = data;
     }
 
     /**
@@ -150,15 +107,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us dataText.
-     *
-     * @param dataText dataText.
-     */
-    public void setDataText(String dataText) {
-        this.dataText = dataText;
-    }
-
-    /**
      * Getter del estat.
      *
      * @return estat.
@@ -166,15 +114,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
      */
     public String getEstat() {
         return estat;
-    }
-
-    /**
-     * Setter us estat.
-     *
-     * @param estat estat.
-     */
-    public void setEstat(String estat) {
-        this.estat = estat;
     }
 
     /**
@@ -188,15 +127,6 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
     }
 
     /**
-     * Setter us titolProtocol.
-     *
-     * @param titolProtocol titolProtocol.
-     */
-    public void setTitolProtocol(String titolProtocol) {
-        this.titolProtocol = titolProtocol;
-    }
-
-    /**
      * Getter del titolExpedient.
      *
      * @return titolExpedient.
@@ -204,14 +134,5 @@ public class SeguimentLiniaTempsViewModel implements Serializable {
      */
     public String getTitolExpedient() {
         return titolExpedient;
-    }
-
-    /**
-     * Setter us titolExpedient.
-     *
-     * @param titolExpedient titolExpedient.
-     */
-    public void setTitolExpedient(String titolExpedient) {
-        this.titolExpedient = titolExpedient;
     }
 }

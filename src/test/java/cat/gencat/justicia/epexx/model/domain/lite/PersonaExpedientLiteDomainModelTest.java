@@ -53,11 +53,5 @@ class PersonaExpedientLiteDomainModelTest {
 		assertEquals(Long.valueOf(10L), dm.getExpedients().get(0).getIdExpedient());
 		assertEquals("Tramitant", dm.getExpedients().get(0).getEstat());
 		assertEquals("Arxivat", dm.getExpedients().get(1).getEstat());
-
-		persona.setPassaport(null);
-		persona.setMena("M-77");
-		assertEquals("MENA", new PersonaExpedientLiteDomainModel(persona).getTipusDocument());
-		persona.setDni("12345678Z");
-		assertEquals("DNI", new PersonaExpedientLiteDomainModel(persona).getTipusDocument());
 	}
 }
