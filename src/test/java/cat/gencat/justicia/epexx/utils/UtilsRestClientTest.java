@@ -14,6 +14,8 @@ import cat.gencat.justicia.epexx.model.dto.RetornLoginDTO;
 import cat.gencat.justicia.epexx.model.dto.SignaturaDTO;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.codec.binary.Base64;
@@ -97,6 +99,8 @@ class UtilsRestClientTest {
 		assertEquals("informe.xsig", signatura.getSignatureName());
 		assertEquals("XAdES", signatura.getSignatureFormat());
 		assertArrayEquals(signature, IOUtils.toByteArray(signatura.getInputStream()));
+		// Kept in a session: the answer serializes with its streams set.
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(retorn);
 
 		assertEquals("UNEXISTINGREF", client.getDocumentAresta(login(url, "secret"), descarrega("no-existeix")).getCode());
 	}

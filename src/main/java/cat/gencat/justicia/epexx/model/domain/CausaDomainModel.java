@@ -332,10 +332,9 @@ public class CausaDomainModel implements Comparable<CausaDomainModel> {
 	 */
 	@Override
 	public int compareTo(final CausaDomainModel o) {
-		// This check runs before the one on this.dataInici, so when both dates are null the result
-		// is 1.
+		// Two null start dates compare as 0.
 		if (o.getDataInici() == null) {
-			return 1;
+			return this.dataInici == null ? 0 : 1;
 		}
 
 		if (this.dataInici == null) {

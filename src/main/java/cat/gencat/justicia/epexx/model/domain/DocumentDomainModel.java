@@ -165,7 +165,7 @@ public class DocumentDomainModel implements Comparable<DocumentDomainModel> {
 	@Override
 	public int compareTo(DocumentDomainModel o) {
 		if (data == null) {
-			return -1;
+			return o.getData() == null ? 0 : -1;
 		} else if (o.getData() == null) {
 			return 1;
 		} else {

@@ -105,7 +105,7 @@ public class ExpedientDomainModel implements Comparable<ExpedientDomainModel> {
 	@Override
 	public int compareTo(ExpedientDomainModel o) {
 		if (dataAlta == null) {
-			return -1;
+			return o.getDataAlta() == null ? 0 : -1;
 		} else if (o.getDataAlta() == null) {
 			return 1;
 		} else {

@@ -166,7 +166,7 @@ public class MesuraDomainModel implements Comparable<MesuraDomainModel> {
 	@Override
 	public int compareTo(MesuraDomainModel o) {
 		if (o.getDataInici() == null)
-			return 1;
+			return dataInici == null ? 0 : 1;
 		if (dataInici == null)
 			return -1;
 

@@ -265,9 +265,8 @@ public class ProtocolDomainModel implements Comparable<ProtocolDomainModel> {
 
 	@Override
 	public int compareTo(ProtocolDomainModel o) {
-		// A null dataAlta on this side returns -1 whatever the other value is. Only after that
-		// check does a null on the other side return 1.
-		if (this.dataAlta == null) return -1;
+		// A null dataAlta sorts first, and two null dates compare as 0.
+		if (this.dataAlta == null) return o.getDataAlta() == null ? 0 : -1;
 		else if (o.getDataAlta() == null) return 1;
 		else if (this.dataAlta.after(o.getDataAlta())) return 1;
 		else if (this.dataAlta.before(o.getDataAlta())) return -1;

@@ -148,9 +148,9 @@ public class SeguimentDomainModel implements Comparable<SeguimentDomainModel>{
 
 	@Override
 	public int compareTo(SeguimentDomainModel o) {
-		// A null data on this side sorts first whatever the other value is, and a null on the
-		// other side sorts after. Two records with the same time compare as 0.
-		if (this.data == null) return -1;
+		// A null data sorts first. Two null dates, or two records with the same time, compare
+		// as 0.
+		if (this.data == null) return o.getData() == null ? 0 : -1;
 		else if (o.getData() == null) return 1;
 		else if (this.data.after(o.getData())) return 1;
 		else if (this.data.before(o.getData())) return -1;

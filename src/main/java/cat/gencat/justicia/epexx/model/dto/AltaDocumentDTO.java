@@ -63,10 +63,10 @@ public class AltaDocumentDTO implements Serializable {
 	private byte[] fileContent;
 
 	/**
-	 * Java serialization of this object throws NotSerializableException unless this field is null
-	 * or holds a Serializable stream. Nothing here opens, reads or closes the stream.
+	 * Java serialization leaves this stream out, so it is null in a deserialized copy. Nothing
+	 * here opens, reads or closes the stream.
 	 */
-	private InputStream inputStream;
+	private transient InputStream inputStream;
 
 	/**
 	 * Only bindingFolderID gets a default; every other String field starts as null.

@@ -16,7 +16,7 @@ public class RetornDescarregaDocumentDTO implements Serializable {
 	private String documentDataEncoding;
 	private long documentDataEncodedSize;
 	private String extendedDescription;
-	private InputStream inputStream;
+	private transient InputStream inputStream;
 	private List<SignaturaDTO> listaSignatures;
 
 	public String getCode() {

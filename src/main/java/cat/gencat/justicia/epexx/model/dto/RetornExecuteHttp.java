@@ -13,8 +13,8 @@ public class RetornExecuteHttp implements Serializable {
 	private String resultCode;
 	private String resultJson;
 	private String description;
-	private InputStream ficheroAdjunto;
-	private InputStream firmaAdjunta;
+	private transient InputStream ficheroAdjunto;
+	private transient InputStream firmaAdjunta;
 
 	public String getResultCode() {
 		return resultCode;

@@ -28,7 +28,7 @@ public class SignaturaDTO implements Serializable {
 	private String signerOrganization;
 	private String signerUnit;
 
-	private InputStream inputStream;
+	private transient InputStream inputStream;
 
 	public SignaturaDTO() { }
 

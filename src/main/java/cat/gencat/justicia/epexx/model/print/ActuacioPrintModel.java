@@ -255,10 +255,9 @@ public class ActuacioPrintModel implements Serializable {
         this.altresDerivacio = ent.getAltresDerivacio();
         this.altresCoordinacio = ent.getAltresCoordinacio();
         this.altresCausaDescripcio = ent.getAltresCausaDescripcio();
-        // String.valueOf on a null reference yields the text "null", so this field is never null
-        // after the constructor. For that reason, the next line tests the source value rather than
-        // this field.
-        this.altresCausa = String.valueOf(ent.getAltresCausa());
+        // A missing cause gives empty text, so this field is never null after the constructor.
+        // The next line tests the source value rather than this field.
+        this.altresCausa = ent.getAltresCausa() != null ? String.valueOf(ent.getAltresCausa()) : "";
         // This line must stay after the assignment of altresCausa because it reads
         // this.altresCausa. A null cause maps to the label "Actuació general"; any other cause
         // gives the same text as altresCausa.
@@ -279,10 +278,10 @@ public class ActuacioPrintModel implements Serializable {
             // nom "C" the result is "B, C", and with only cognom1 "A" and nom "C" it is "A, C".
             this.altresNomAgressor += this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getCognom2() == null || ent.getAltresAgressor().getCognom2().isEmpty() ? "" : " ";
             this.altresNomAgressor += (ent.getAltresAgressor().getCognom2() != null ? ent.getAltresAgressor().getCognom2() : "");
-            // The comma is added on the same condition, so when both surnames are missing the
-            // result is just the first name. For example, nom "C" alone gives "C". When all three
+            // The comma is added the same way, only between a surname and a first name. For
+            // example, nom "C" alone gives "C", and cognom1 "A" alone gives "A". When all three
             // parts are null, the result is "".
-            this.altresNomAgressor += this.altresNomAgressor.isEmpty() ? "" : ", ";
+            this.altresNomAgressor += this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getNom() == null || ent.getAltresAgressor().getNom().isEmpty() ? "" : ", ";
             this.altresNomAgressor += (ent.getAltresAgressor().getNom() != null ? ent.getAltresAgressor().getNom() : "");
 
         } else {

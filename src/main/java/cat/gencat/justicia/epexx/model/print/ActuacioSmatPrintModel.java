@@ -91,9 +91,9 @@ public class ActuacioSmatPrintModel implements Serializable {
         this.smatCrisiServeis = ent.getSmatCrisiServeis();
         this.altresDerivacio = ent.getAltresDerivacio();
         this.altresCoordinacio = ent.getAltresCoordinacio();
-        // Stores the raw cause value as text rather than a description. The readable label is kept
-        // separately in altresCausaNom.
-        this.altresCausa = String.valueOf(ent.getAltresCausa());
+        // Stores the raw cause value as text rather than a description, or empty text when there
+        // is no cause. The readable label is kept separately in altresCausaNom.
+        this.altresCausa = ent.getAltresCausa() != null ? String.valueOf(ent.getAltresCausa()) : "";
         // The null check reads the source cause, but the non-null branch reads the altresCausa
         // field. Line 67 must therefore stay before this line, or the field is still null here. A
         // missing cause prints the general-action label. Any other cause prints the same text as
@@ -108,13 +108,14 @@ public class ActuacioSmatPrintModel implements Serializable {
             this.altresNomAgressor = "";
             this.altresNomAgressor += ent.getAltresAgressor().getCognom1() != null ? ent.getAltresAgressor().getCognom1() : "";
             // Builds "surname1 surname2, name", adding each separator only after text that is
-            // already non-empty, and the space only before a second surname. With parts "A", "B",
-            // "C" the result is "A B, C". If the first surname is null, "B" and "C" give "B, C";
-            // if the second is null, "A" and "C" give "A, C". If only the name is set, the result
-            // is just "C". If all three are null, it stays "".
+            // already non-empty, the space only before a second surname and the comma only before
+            // a name. With parts "A", "B", "C" the result is "A B, C". If the first surname is
+            // null, "B" and "C" give "B, C"; if the second is null, "A" and "C" give "A, C". If
+            // only the name is set, the result is just "C", and "A" and "B" alone give "A B". If
+            // all three are null, it stays "".
             this.altresNomAgressor += (this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getCognom2() == null || ent.getAltresAgressor().getCognom2().isEmpty()?"":" ");
             this.altresNomAgressor += ent.getAltresAgressor().getCognom2() != null ? ent.getAltresAgressor().getCognom2() : "";
-            this.altresNomAgressor += (this.altresNomAgressor.isEmpty()?"":", ");
+            this.altresNomAgressor += (this.altresNomAgressor.isEmpty() || ent.getAltresAgressor().getNom() == null || ent.getAltresAgressor().getNom().isEmpty()?"":", ");
             this.altresNomAgressor += ent.getAltresAgressor().getNom() != null ? ent.getAltresAgressor().getNom() : "";
         } else {
             this.altresNomAgressor = "Actuació general";

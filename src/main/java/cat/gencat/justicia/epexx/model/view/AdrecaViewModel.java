@@ -125,13 +125,12 @@ public class AdrecaViewModel implements Serializable, Comparable<AdrecaViewModel
 	}
 	
 	/**
-	 * A null address on this side sorts first. This side is checked before the other, so it
-	 * returns -1 even when both addresses are null.
+	 * A null address sorts first, and two null addresses compare as 0.
 	 */
 	@Override
 	public int compareTo(AdrecaViewModel other) {
         if (this.adreca == null) {
-            return -1;
+            return other.getAdreca() == null ? 0 : -1;
         }
         // The other object must not be null once this address is non-null, because its getter is
         // called here.

@@ -181,10 +181,9 @@ public class ProtocolAltaBaixaViewModel implements Serializable, Comparable<Prot
 	@Override
 	public int compareTo(ProtocolAltaBaixaViewModel o) {
 
-		// This is checked before o, so a null dataAlta here returns -1 even when o's dataAlta is
-		// also null.
+		// A null dataAlta sorts first, and two null dates compare as 0.
 		if (this.dataAlta == null)
-			return -1;
+			return o.getDataAlta() == null ? 0 : -1;
 		
 		if(o.getDataAlta() == null)
 			return 1;

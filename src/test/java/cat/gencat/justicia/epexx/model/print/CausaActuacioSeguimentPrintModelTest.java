@@ -161,12 +161,18 @@ class CausaActuacioSeguimentPrintModelTest {
 		ActuacioViewModel unCognom = new ActuacioViewModel(new ActuacioDomainModel(actuacio));
 		assertEquals("Vidal, Marc", new ActuacioPrintModel(unCognom).getAltresNomAgressor());
 		assertEquals("Vidal, Marc", new ActuacioSmatPrintModel(unCognom).getAltresNomAgressor());
+		actuacio.setAltresAgressor(agressor(null, "Vidal", "Roca"));
+		ActuacioViewModel senseNom = new ActuacioViewModel(new ActuacioDomainModel(actuacio));
+		assertEquals("Vidal Roca", new ActuacioPrintModel(senseNom).getAltresNomAgressor());
+		assertEquals("Vidal Roca", new ActuacioSmatPrintModel(senseNom).getAltresNomAgressor());
 
 		actuacio.setAltresAgressor(null);
 		actuacio.setAltresCausa(null);
 		ActuacioViewModel senseAgressor = new ActuacioViewModel(new ActuacioDomainModel(actuacio));
 		assertEquals("Actuació general", new ActuacioPrintModel(senseAgressor).getAltresNomAgressor());
 		assertEquals("Actuació general", new ActuacioSmatPrintModel(senseAgressor).getAltresCausaNom());
+		assertEquals("", new ActuacioPrintModel(senseAgressor).getAltresCausa());
+		assertEquals("", new ActuacioSmatPrintModel(senseAgressor).getAltresCausa());
 	}
 
 	@Test

@@ -134,9 +134,9 @@ public class ActuacioLiniaTempsDomainModel implements Serializable,Comparable<Ac
 
 	@Override
 	public int compareTo(ActuacioLiniaTempsDomainModel o) {
-		// A null date on this side returns -1, so undated actuacions go before the newest ones
-		// rather than at the end.
-		if (this.dataActuacio == null) return -1;
+		// A null date returns -1 (0 against another null), so undated actuacions go before the
+		// newest ones rather than at the end.
+		if (this.dataActuacio == null) return o.getDataActuacio() == null ? 0 : -1;
 		else if (o.getDataActuacio() == null) return 1;
 		else if (this.dataActuacio.after(o.getDataActuacio())) return -1;
 		//COL·LOCAT PRIMER LES ACTUACIONS MÉS NOVES (data major)

@@ -143,9 +143,8 @@ public class CausaLiniaTempsDomainModel implements Serializable,Comparable<Causa
 
 	@Override
 	public int compareTo(CausaLiniaTempsDomainModel o) {
-		// The other side is tested first, so a null start date on o returns 1 even when this date
-		// is also null.
-		if (o.getDataInici() == null) return 1;
+		// A null start date sorts first, and two null dates compare as 0.
+		if (o.getDataInici() == null) return this.dataInici == null ? 0 : 1;
 		else if (this.dataInici == null) return -1;
 		else if (this.dataInici.after(o.getDataInici())) return 1;
 		else if (this.dataInici.before(o.getDataInici())) return -1;

@@ -150,9 +150,8 @@ public class DocumentLiniaTempsDomainModel implements Serializable,Comparable<Do
 
 	@Override
 	public int compareTo(DocumentLiniaTempsDomainModel o) {
-		// A null data on this side sorts first whatever the other value is, and a null on the
-		// other side sorts after.
-		if (this.data == null) return -1;
+		// A null data sorts first, and two null dates compare as 0.
+		if (this.data == null) return o.getData() == null ? 0 : -1;
 		else if (o.getData() == null) return 1;
 		else if (this.data.after(o.getData())) return 1;
 		else if (this.data.before(o.getData())) return -1;

@@ -145,10 +145,10 @@ public class ExpedientLiniaTempsDomainModel implements Serializable, Comparable<
 
 	@Override
 	public int compareTo(ExpedientLiniaTempsDomainModel o) {
-		// A null dataAlta sorts before any dated entry. Equal instants return 0, so a stable sort
-		// such as Collections.sort keeps their input order.
+		// A null dataAlta sorts before any dated entry. Two null dates and equal instants return
+		// 0, so a stable sort such as Collections.sort keeps their input order.
 		if (this.dataAlta == null)
-			return -1;
+			return o.getDataAlta() == null ? 0 : -1;
 		if (o.getDataAlta() == null)
 			return 1;
 		if (this.dataAlta.after(o.getDataAlta()))

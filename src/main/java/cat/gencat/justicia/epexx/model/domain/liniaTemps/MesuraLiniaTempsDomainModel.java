@@ -183,10 +183,10 @@ public class MesuraLiniaTempsDomainModel implements Serializable, Comparable<Mes
 
 	@Override
 	public int compareTo(MesuraLiniaTempsDomainModel o) {
-		// The other entry's date is checked first, but in both branches a null dataInici sorts
-		// before any dated entry. Equal instants return 0.
+		// A null dataInici sorts before any dated entry. Two null dates and equal instants
+		// return 0.
 		if (o.getDataInici() == null)
-			return 1;
+			return this.dataInici == null ? 0 : 1;
 		if (this.dataInici == null)
 			return -1;
 		if (this.dataInici.after(o.getDataInici()))

@@ -108,9 +108,9 @@ public class SeguimentLiniaTempsDomainModel implements Serializable, Comparable<
 
 	@Override
 	public int compareTo(SeguimentLiniaTempsDomainModel o) {
-		// A null data sorts before any dated entry. Equal instants return 0.
+		// A null data sorts before any dated entry. Two null dates and equal instants return 0.
 		if (this.data == null)
-			return -1;
+			return o.getData() == null ? 0 : -1;
 		if (o.getData() == null)
 			return 1;
 		if (this.data.after(o.getData()))

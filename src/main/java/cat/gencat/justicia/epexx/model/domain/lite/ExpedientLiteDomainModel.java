@@ -73,10 +73,9 @@ public class ExpedientLiteDomainModel implements Comparable<ExpedientLiteDomainM
     @Override
     public int compareTo(ExpedientLiteDomainModel o) {
 
-        // A missing dataAlta on this side is checked first and sorts before the other item. Only
-        // then does a missing date on the other side sort it first.
+        // A missing dataAlta sorts before the other item, and two missing dates compare as 0.
         if (dataAlta == null) {
-            return -1;
+            return o.getDataAlta() == null ? 0 : -1;
         }
         if (o.getDataAlta() == null) {
             return 1;

@@ -275,9 +275,9 @@ public class ProtocolExpedientLiteDomainModel implements Comparable<ProtocolExpe
     @Override
     public int compareTo(ProtocolExpedientLiteDomainModel o) {
 
-        // A missing dataAlta on this side sorts first and is checked before the other side's date.
+        // A missing dataAlta sorts first, and two missing dates compare as 0.
         if (dataAlta == null) {
-            return -1;
+            return o.getDataAlta() == null ? 0 : -1;
         }
         if (o.getDataAlta() == null) {
             return 1;
