@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -68,5 +69,20 @@ public class AdrecaID implements Serializable {
     @Transient
     public static long getSerialversionuid() {
         return serialVersionUID;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof AdrecaID)) {
+            return false;
+        }
+        final AdrecaID other = (AdrecaID) obj;
+        return Objects.equals(idPersona, other.idPersona)
+                && Objects.equals(idAdreca, other.idAdreca);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idPersona, idAdreca);
     }
 }

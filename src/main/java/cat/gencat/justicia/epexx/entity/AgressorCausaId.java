@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -74,4 +75,18 @@ public class AgressorCausaId implements Serializable {
         return serialVersionUID;
     }
 
+    @Override
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof AgressorCausaId)) {
+            return false;
+        }
+        final AgressorCausaId other = (AgressorCausaId) obj;
+        return Objects.equals(idCausa, other.idCausa)
+                && Objects.equals(agressor == null ? null : agressor.getId(), other.agressor == null ? null : other.agressor.getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idCausa, agressor == null ? null : agressor.getId());
+    }
 }

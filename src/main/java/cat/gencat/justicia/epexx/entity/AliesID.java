@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,4 +72,18 @@ public class AliesID implements Serializable {
         return serialVersionUID;
     }
 
+    @Override
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof AliesID)) {
+            return false;
+        }
+        final AliesID other = (AliesID) obj;
+        return Objects.equals(idAlies, other.idAlies)
+                && Objects.equals(idPersona, other.idPersona);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idAlies, idPersona);
+    }
 }

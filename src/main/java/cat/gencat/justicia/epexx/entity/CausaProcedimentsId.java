@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -71,4 +72,18 @@ public class CausaProcedimentsId implements Serializable {
         return serialVersionUID;
     }
 
+    @Override
+    public boolean equals(final Object obj) {
+        if (!(obj instanceof CausaProcedimentsId)) {
+            return false;
+        }
+        final CausaProcedimentsId other = (CausaProcedimentsId) obj;
+        return Objects.equals(idCausa, other.idCausa)
+                && Objects.equals(idProcediment, other.idProcediment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idCausa, idProcediment);
+    }
 }

@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -51,5 +52,20 @@ public class DelicteCausaId implements Serializable
 	public static long getSerialversionuid()
 	{
 		return serialVersionUID;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof DelicteCausaId)) {
+			return false;
+		}
+		final DelicteCausaId other = (DelicteCausaId) obj;
+		return Objects.equals(idCausa, other.idCausa)
+				&& Objects.equals(delicte == null ? null : delicte.getId(), other.delicte == null ? null : other.delicte.getId());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idCausa, delicte == null ? null : delicte.getId());
 	}
 }

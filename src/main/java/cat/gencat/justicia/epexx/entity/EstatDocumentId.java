@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -50,5 +51,20 @@ public class EstatDocumentId implements Serializable
 	public static long getSerialversionuid()
 	{
 		return serialVersionUID;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof EstatDocumentId)) {
+			return false;
+		}
+		final EstatDocumentId other = (EstatDocumentId) obj;
+		return Objects.equals(idEstat, other.idEstat)
+				&& Objects.equals(idioma, other.idioma);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idEstat, idioma);
 	}
 }

@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -43,5 +44,20 @@ public class FillID implements Serializable
 	public static long getSerialversionuid()
 	{
 		return serialVersionUID;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof FillID)) {
+			return false;
+		}
+		final FillID other = (FillID) obj;
+		return Objects.equals(idFill, other.idFill)
+				&& Objects.equals(idPersona, other.idPersona);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idFill, idPersona);
 	}
 }

@@ -2,6 +2,7 @@ package cat.gencat.justicia.epexx.entity;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -63,5 +64,21 @@ public class MesuraId implements Serializable {
 	public static long getSerialversionuid() {
 		return serialVersionUID;
 	}
-	
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof MesuraId)) {
+			return false;
+		}
+		final MesuraId other = (MesuraId) obj;
+		return Objects.equals(idCausa, other.idCausa)
+				&& Objects.equals(tipusResolucio, other.tipusResolucio)
+				&& Objects.equals(contingutMesura == null ? null : contingutMesura.getId(), other.contingutMesura == null ? null : other.contingutMesura.getId())
+				&& Objects.equals(dataAlta == null ? null : dataAlta.getTime(), other.dataAlta == null ? null : other.dataAlta.getTime());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idCausa, tipusResolucio, contingutMesura == null ? null : contingutMesura.getId(), dataAlta == null ? null : dataAlta.getTime());
+	}
 }

@@ -1,20 +1,27 @@
 package cat.gencat.justicia.epexx.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.persistence.Entity;
 
+import cat.gencat.justicia.epexx.entity.epexx.Auditoria;
+import cat.gencat.justicia.epexx.entity.epgus.PerfilUnitat;
+import cat.gencat.justicia.epexx.entity.epexx.Bloc;
+import cat.gencat.justicia.epexx.entity.lite.ActuacioLite;
 import cat.gencat.justicia.epexx.entity.lite.PersonaExpedientLite;
 import cat.gencat.justicia.epexx.entity.lite.ProtocolExpedientLite;
 import cat.gencat.justicia.epexx.model.domain.PersonaDomainModel;
@@ -184,6 +191,26 @@ class PersistenceUnitTest {
 			assertEquals("Allunyament", causa.getMesures().get(0).getId().getContingutMesura().getDescripcio());
 			assertEquals(Long.valueOf(2L), causa.getMesures().get(0).getDuradaAnys());
 
+			// Keys rebuilt from the same values match the loaded ones, as a map or set key too.
+			AdrecaID adrecaId = new AdrecaID();
+			adrecaId.setIdPersona(1L);
+			adrecaId.setIdAdreca("Plaça Nova 1");
+			assertEquals(adrecaId, persona.getLlistaAdreces().get(0).getId());
+			Agressor agressor = new Agressor();
+			agressor.setId(9L);
+			AgressorCausaId agressorId = new AgressorCausaId();
+			agressorId.setIdCausa(4L);
+			agressorId.setAgressor(agressor);
+			assertEquals(agressorId, causa.getAgressorCausa().get(0).getId());
+			Pena pena = new Pena();
+			pena.setId("P1");
+			MesuraId mesuraId = new MesuraId();
+			mesuraId.setIdCausa(4L);
+			mesuraId.setTipusResolucio("S");
+			mesuraId.setContingutMesura(pena);
+			mesuraId.setDataAlta(new GregorianCalendar(2023, Calendar.MARCH, 1).getTime());
+			assertTrue(new HashSet<>(Arrays.asList(causa.getMesures().get(0).getId())).contains(mesuraId));
+
 			ProtocolExpedientLite protocolLite = session.get(ProtocolExpedientLite.class, 7L);
 			assertEquals(1, protocolLite.getLlistaAltesBaixes().size());
 			assertEquals(1, protocolLite.getSeguiments().size());
@@ -199,6 +226,57 @@ class PersistenceUnitTest {
 			assertEquals("Tutelat", vm.getFills().get(0).getSituacio());
 			assertEquals("Tramitant", vm.getExpedients().get(0).getEstat());
 			assertEquals(1, vm.getLlistaAdreces().size());
+			session.getTransaction().rollback();
+		}
+	}
+
+	@Test
+	void removingOneRowKeepsTheLookupRowOthersShare() {
+		try (Session session = sessionFactory.openSession()) {
+			session.beginTransaction();
+			Bloc bloc = new Bloc();
+			bloc.setId(3L);
+			TipusActuacio tipus = new TipusActuacio();
+			tipus.setId("T1");
+			session.persist(tipus);
+			Auditoria auditoria = null;
+			for (long id = 1; id <= 2; id++) {
+				auditoria = new Auditoria();
+				auditoria.setBloc(bloc);
+				session.persist(auditoria);
+				ActuacioLite actuacio = new ActuacioLite();
+				actuacio.setId(id);
+				actuacio.setTipusActuacio(tipus);
+				session.persist(actuacio);
+			}
+			session.flush();
+
+			session.remove(auditoria);
+			session.remove(session.get(ActuacioLite.class, 1L));
+			session.flush();
+			session.clear();
+
+			assertEquals(bloc.getId(), session.createQuery("from Auditoria", Auditoria.class).getSingleResult().getBloc().getId());
+			assertEquals("T1", session.get(ActuacioLite.class, 2L).getTipusActuacio().getId());
+			session.getTransaction().rollback();
+		}
+	}
+
+	@Test
+	void aUserKeepsEachOfItsProfileAndUnitRows() {
+		try (Session session = sessionFactory.openSession()) {
+			session.beginTransaction();
+			// A view, with no key of its own.
+			session.createNativeQuery("alter table EPGUSVWUSUARIS_PERFIL_UNITAT drop primary key").executeUpdate();
+			session.createNativeQuery("insert into EPGUSVWUNITATS (ID, ID_UNITAT) values (1, 1), (2, 2)").executeUpdate();
+			session.createNativeQuery("insert into EPGUSVWPERFILS (ID_PERFIL) values (10), (20)").executeUpdate();
+			session.createNativeQuery("insert into EPGUSVWUSUARIS_PERFIL_UNITAT (LOGIN_USUARI, ID_UNITAT, ID_PERFIL) "
+					+ "values ('anna', 1, 10), ('anna', 2, 20)").executeUpdate();
+
+			List<PerfilUnitat> files = session.createQuery("from PerfilUnitat where loginUsuari = 'anna' order by perfil.id",
+					PerfilUnitat.class).getResultList();
+			assertEquals(2, files.size());
+			assertEquals(Long.valueOf(20L), files.get(1).getPerfil().getId());
 			session.getTransaction().rollback();
 		}
 	}

@@ -158,11 +158,11 @@ public class Auditoria  implements Serializable {
    *
    * @return la propietat Bloc.
    */
-  @ManyToOne(cascade = CascadeType.ALL)
+  @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   @JoinColumn(name = "N_ID_BLOC")
   public Bloc getBloc() {
-    // CascadeType.ALL covers remove as well as persist and merge. Saving an Auditoria with a new
-    // Bloc inserts that Bloc, and removing an Auditoria also removes the Bloc it references.
+    // Every cascade but remove. Saving an Auditoria with a new Bloc inserts that Bloc, and removing
+    // an Auditoria leaves the Bloc, which other audits may share.
     return bloc;
   }
 

@@ -1,6 +1,7 @@
 package cat.gencat.justicia.epexx.entity.epgus;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -27,8 +28,8 @@ public class PerfilUnitat implements Serializable {
 	private Perfil perfil;
 	
 	/**
-	 * The login alone is the key, so within one session every row with the same login resolves to
-	 * the same instance.
+	 * A user has one row for each profile and unit, so the key is the login together with the
+	 * unit and the profile.
 	 */
 	@Id
 	@Column(name="LOGIN_USUARI")
@@ -64,6 +65,7 @@ public class PerfilUnitat implements Serializable {
 	 * only affects generated schema. The Unitat is lazy, so touching it after the session closes
 	 * fails.
 	 */
+	@Id
 	@ManyToOne(fetch=FetchType.LAZY,optional=true,targetEntity=Unitat.class)
 	@JoinColumn(name="ID_UNITAT", referencedColumnName="ID_UNITAT", unique=false, updatable=false, insertable=false, nullable=false)
 	public Unitat getUnitat() {
@@ -75,6 +77,7 @@ public class PerfilUnitat implements Serializable {
 	/**
 	 * Same read-only, lazy rule as unitat, applied to ID_PERFIL.
 	 */
+	@Id
 	@ManyToOne(fetch=FetchType.LAZY,optional=true,targetEntity=Perfil.class)
 	@JoinColumn(name="ID_PERFIL", referencedColumnName="ID_PERFIL", unique=false, updatable=false, insertable=false, nullable=false)
 	public Perfil getPerfil() {
@@ -88,4 +91,19 @@ public class PerfilUnitat implements Serializable {
 		return serialVersionUID;
 	}
 
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof PerfilUnitat)) {
+			return false;
+		}
+		final PerfilUnitat other = (PerfilUnitat) obj;
+		return Objects.equals(loginUsuari, other.loginUsuari)
+				&& Objects.equals(unitat == null ? null : unitat.getId(), other.unitat == null ? null : other.unitat.getId())
+				&& Objects.equals(perfil == null ? null : perfil.getId(), other.perfil == null ? null : other.perfil.getId());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(loginUsuari, unitat == null ? null : unitat.getId(), perfil == null ? null : perfil.getId());
+	}
 }

@@ -65,10 +65,10 @@ public class ActuacioLite implements Serializable {
 	}
 		
 	/**
-	 * With CascadeType.ALL, persist, merge, refresh and remove on this actuacio propagate to the
-	 * linked TipusActuacio. Its key is stored in C_TELE_PRES.
+	 * Persist, merge, refresh and detach on this actuacio propagate to the linked TipusActuacio;
+	 * remove does not, since other actuacions share the type. Its key is stored in C_TELE_PRES.
 	 */
-	@ManyToOne(cascade=CascadeType.ALL,fetch=FetchType.LAZY,optional=true,targetEntity=TipusActuacio.class)
+	@ManyToOne(cascade={CascadeType.PERSIST,CascadeType.MERGE,CascadeType.REFRESH,CascadeType.DETACH},fetch=FetchType.LAZY,optional=true,targetEntity=TipusActuacio.class)
 	@JoinColumn(name="C_TELE_PRES")
 	public TipusActuacio getTipusActuacio() {
 		return tipusActuacio;

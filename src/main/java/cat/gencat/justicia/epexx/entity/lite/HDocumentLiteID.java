@@ -2,6 +2,7 @@ package cat.gencat.justicia.epexx.entity.lite;
 
 import java.beans.Transient;
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -75,4 +76,21 @@ public class HDocumentLiteID implements Serializable  {
 		return serialVersionUID;
 	}
 
+	@Override
+	public boolean equals(final Object obj) {
+		if (!(obj instanceof HDocumentLiteID)) {
+			return false;
+		}
+		final HDocumentLiteID other = (HDocumentLiteID) obj;
+		return Objects.equals(idProcediment, other.idProcediment)
+				&& Objects.equals(idTramit, other.idTramit)
+				&& Objects.equals(ordreExecucio, other.ordreExecucio)
+				&& Objects.equals(codiOperador, other.codiOperador)
+				&& Objects.equals(idPlantilla, other.idPlantilla);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(idProcediment, idTramit, ordreExecucio, codiOperador, idPlantilla);
+	}
 }
