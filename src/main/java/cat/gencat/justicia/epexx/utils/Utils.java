@@ -234,7 +234,7 @@ public class Utils {
             request.append("\"");
             request.append(nombreAtributo);
             request.append("\":\"");
-            request.append(valorCampo);
+            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
             request.append("\"");
             return true;
         }
@@ -280,7 +280,7 @@ public class Utils {
             request.append("\"");
             request.append(nombreAtributo);
             request.append("\":\"");
-            request.append(valorCampo);
+            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
             request.append("\"");
             return true;
         }
@@ -322,7 +322,7 @@ public class Utils {
             }
             request.append("\"");
 
-            request.append(valorCampo);
+            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
             request.append("\"");
             return true;
         }

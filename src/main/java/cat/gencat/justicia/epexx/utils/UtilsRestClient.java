@@ -193,8 +193,8 @@ public class UtilsRestClient {
 			
 			System.out.println(new Date() + "ARESTA connection.getResponseCode(): " + connection.getResponseCode());
 
-			// Only 200 and 201 are handled. Any other status leaves the switch, and the result is
-			// returned as constructed, with no code or description set here.
+			// Only 200 and 201 are read. Any other status gives KO with the status in the
+			// description.
 			switch (status) {
 			case 200:
 			case 201:
@@ -290,6 +290,9 @@ public class UtilsRestClient {
 				retornExecuteHttp.setFirmaAdjunta(base64InputStreamSignatura);
 				
 				return retornExecuteHttp;
+			default:
+				retornExecuteHttp.setResultCode(ECodigosGenericos.KO.getValue());
+				retornExecuteHttp.setDescription(LITERAL_EXECUTEPOST + sUrl + ", " + LITERAL_STATUS_CODE_KO + status);
 			}
 		} catch (MalformedURLException e) {
 			retornExecuteHttp.setResultCode(ECodigosGenericos.KO.getValue());

@@ -16,6 +16,8 @@ import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 class UtilsTest {
 
 	@Test
@@ -100,6 +102,10 @@ class UtilsTest {
 		assertNull(Utils.getStringPropertyValue(request.toString(), "Token"));
 		assertEquals(1234L, Utils.getLongPropertyValue(request.toString(), "DocumentDataSize"));
 		assertEquals(0L, Utils.getLongPropertyValue(request.toString(), "Total"));
+
+		StringBuilder titol = new StringBuilder("{");
+		Utils.addStringAttribute(titol, "Title", "Informe \"final\" a C:\\docs", false);
+		assertEquals("Informe \"final\" a C:\\docs", new ObjectMapper().readTree(titol.append("}").toString()).get("Title").asText());
 
 		String answer = "{\"Result\":{\"Code\":\"OK\",\"ResultData\":{\"Documents\":[{\"DocumentID\":\"a1\",\"DocumentName\":\"denuncia.pdf\"},"
 				+ "{\"DocumentID\":\"b2\",\"DocumentName\":\"informe.pdf\"}]}}}";

@@ -104,7 +104,7 @@ public class TimerUtil {
 		long diffMs = currentTime - initTime;
 		// Each part is truncated, so milliseconds are dropped. For example, 87500 ms gives 0hs
 		// 1min 27sec.
-		long diffHs = (diffMs / 1000 / 60 / 60) % 60;
+		long diffHs = diffMs / 1000 / 60 / 60;
 		long diffMin = (diffMs / 1000 / 60) % 60;
 		long diffSec = (diffMs / 1000) % 60;
 		String diffTime = "" + diffHs + "hs " + diffMin + "min " + diffSec + "sec";
@@ -116,7 +116,7 @@ public class TimerUtil {
 		long diffMs = currentTime - lastTime;
 		// Each lap is measured from the previous lap, or from the start if there was none.
 		lastTime = currentTime;
-		long diffHs = (diffMs / 1000 / 60 / 60) % 60;
+		long diffHs = diffMs / 1000 / 60 / 60;
 		long diffMin = (diffMs / 1000 / 60) % 60;
 		long diffSec = (diffMs / 1000) % 60;
 		String diffTime = "" + diffHs + "hs " + diffMin + "min " + diffSec + "sec";
@@ -135,6 +135,6 @@ public class TimerUtil {
 	}
 
 	private void print(Object clazz, String desc) {
-		JusticiaLogger.debug(getClass(), desc);
+		JusticiaLogger.debug(clazz instanceof Class ? (Class<?>) clazz : clazz.getClass(), desc);
 	}
 }

@@ -17,7 +17,7 @@ class TimerUtilTest {
 	@Test
 	void logsStartLapAndStopThroughTheLogger() {
 		final List<String> lines = new ArrayList<>();
-		Logger logger = Logger.getLogger(TimerUtil.class.getName());
+		Logger logger = Logger.getLogger(TimerUtilTest.class.getName());
 		Handler handler = new Handler() {
 			@Override
 			public void publish(LogRecord record) {
