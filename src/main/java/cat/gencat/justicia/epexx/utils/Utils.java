@@ -234,7 +234,7 @@ public class Utils {
             request.append("\"");
             request.append(nombreAtributo);
             request.append("\":\"");
-            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
+            request.append(escaparValorJson(valorCampo));
             request.append("\"");
             return true;
         }
@@ -280,7 +280,7 @@ public class Utils {
             request.append("\"");
             request.append(nombreAtributo);
             request.append("\":\"");
-            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
+            request.append(escaparValorJson(valorCampo));
             request.append("\"");
             return true;
         }
@@ -306,6 +306,15 @@ public class Utils {
     }
 
     /**
+     * Metodo que escapa las barras invertidas y las comillas de un valor de texto del Json
+     * @param valorCampo valor a escapar
+     * @return valor escapado
+     */
+    private static String escaparValorJson(String valorCampo) {
+        return valorCampo.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    /**
      * Metodo para añadir un campo a un array de Json
      * @param request Json con el array a añadir el campo
      * @param valorCampo valor a añadir
@@ -322,7 +331,7 @@ public class Utils {
             }
             request.append("\"");
 
-            request.append(valorCampo.replace("\\", "\\\\").replace("\"", "\\\""));
+            request.append(escaparValorJson(valorCampo));
             request.append("\"");
             return true;
         }
