@@ -297,13 +297,10 @@ public class PeticioAresta implements Comparable<PeticioAresta>, Serializable {
       paramNumPrioritat = EArestaRequestMethods.REMOVEFOLDER.getOrdre();
     }
 
-    final Integer thisNumPrioritatInt = new Integer(thisNumPrioritat);
-    final Integer paramNumPrioritatInt = new Integer(paramNumPrioritat);
-
     // Requests with the same method compare as 0 whatever their ids or dates. A stable sort keeps
     // their existing relative order, and a TreeSet or TreeMap ordered by this keeps only one of
     // them.
-    return thisNumPrioritatInt.compareTo(paramNumPrioritatInt);
+    return Integer.compare(thisNumPrioritat, paramNumPrioritat);
   }
 
   @Override
