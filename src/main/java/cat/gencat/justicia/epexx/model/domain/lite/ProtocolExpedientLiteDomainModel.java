@@ -96,18 +96,18 @@ public class ProtocolExpedientLiteDomainModel implements Comparable<ProtocolExpe
                 		// and the entity keeps its time. Example: dataFi 10 March 00:00 gives a limit
                 		// of 9 March 00:00. A follow-up on 9 March at 15:00:00.250 is compared as
                 		// 9 March 00:00:00.000 and is kept, while one on 10 March is dropped.
-                		Date dataActuacio = new Date(item.getData().getTime());
-                		dataActuacio.setHours(0);
-                		dataActuacio.setMinutes(0);
-                		dataActuacio.setSeconds(0);
-                		dataActuacio.setTime(Math.floorDiv(dataActuacio.getTime(), 1000L) * 1000L);
+                		Date dataSeguiment = new Date(item.getData().getTime());
+                		dataSeguiment.setHours(0);
+                		dataSeguiment.setMinutes(0);
+                		dataSeguiment.setSeconds(0);
+                		dataSeguiment.setTime(Math.floorDiv(dataSeguiment.getTime(), 1000L) * 1000L);
                 		
                 		Calendar cal = Calendar.getInstance();
                 		cal.setTime(filtres.getDataFi());
                 		cal.add(Calendar.DATE, -1);  
                 		Date dataFiltre = cal.getTime();
                 		
-                		if(dataActuacio.after(dataFiltre)) {
+                		if(dataSeguiment.after(dataFiltre)) {
                 			afegir = false;
                 		}
                 	}
@@ -115,8 +115,7 @@ public class ProtocolExpedientLiteDomainModel implements Comparable<ProtocolExpe
                 	// on the start day but earlier than dataInici's time is dropped. A follow-up
                 	// must pass both filters to be added.
                 	if(filtres.getDataInici() != null) {
-                		Date dataActuacio = item.getData();
-                		if(dataActuacio.before(filtres.getDataInici())) {
+                		if(item.getData().before(filtres.getDataInici())) {
                 			afegir = false;
                 		}
                 	}
