@@ -40,10 +40,10 @@ public class GenericDomainModel {
 		this.descripcio = descripcio;
 	}
 
-	public GenericDomainModel(Pais nacionalitat) {
-		if (nacionalitat != null) {
-			this.id = nacionalitat.getId();
-			this.descripcio = nacionalitat.getDescripcio();
+	public GenericDomainModel(Pais pais) {
+		if (pais != null) {
+			this.id = pais.getId();
+			this.descripcio = pais.getDescripcio();
 		}
 	}
 
@@ -82,10 +82,10 @@ public class GenericDomainModel {
 		}
 	}
 	
-	public GenericDomainModel(MotiuProtocol motiuAlta) {
-		if (motiuAlta != null) {
-			this.id = String.valueOf(motiuAlta.getId());
-			this.descripcio = motiuAlta.getDescripcio();
+	public GenericDomainModel(MotiuProtocol motiu) {
+		if (motiu != null) {
+			this.id = String.valueOf(motiu.getId());
+			this.descripcio = motiu.getDescripcio();
 		}
 	}
 	
