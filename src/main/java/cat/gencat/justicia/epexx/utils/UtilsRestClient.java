@@ -93,11 +93,11 @@ public class UtilsRestClient {
 
 			// Only 200 counts as success here, whereas the streaming overload also accepts 201.
 			if (response != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
-				String jsonReposnsePost = EntityUtils.toString(response.getEntity());
+				String jsonResponsePost = EntityUtils.toString(response.getEntity());
 
 				retornExecuteHttp.setResultCode(ECodigosGenericos.OK.getValue());
-				retornExecuteHttp.setResultJson(jsonReposnsePost);
-				retornExecuteHttp.setDescription(LITERAL_EXECUTEPOST + url + ": \n" + jsonReposnsePost);
+				retornExecuteHttp.setResultJson(jsonResponsePost);
+				retornExecuteHttp.setDescription(LITERAL_EXECUTEPOST + url + ": \n" + jsonResponsePost);
 			} else {
 				retornExecuteHttp.setResultCode(ECodigosGenericos.KO.getValue());
 				retornExecuteHttp.setDescription(
@@ -196,8 +196,8 @@ public class UtilsRestClient {
 			// Only 200 and 201 are read. Any other status gives KO with the status in the
 			// description.
 			switch (status) {
-			case 200:
-			case 201:
+			case HttpStatus.SC_OK:
+			case HttpStatus.SC_CREATED:
 
 				// DECODE
 				InputStream returnStreamConnection = connection.getInputStream();
