@@ -427,7 +427,7 @@ public class Utils {
      * */
     public static String Desencriptar(String textoEncriptado) throws Exception
     {        
-        String base64EncryptedString = "";
+        String textoDesencriptado = "";
        try 
        {
        // Array BYTE con la cadena encriptada
@@ -446,13 +446,13 @@ public class Utils {
           // Plain text
           byte[] plainText = decipher.doFinal(message);
           // Resultado
-          base64EncryptedString = new String(plainText,UTF8_CODE);
+          textoDesencriptado = new String(plainText,UTF8_CODE);
        } 
        catch (Exception e) 
        {
            System.out.println(e.getMessage());           
         }
-        return base64EncryptedString;
+        return textoDesencriptado;
     }
     
     /**
